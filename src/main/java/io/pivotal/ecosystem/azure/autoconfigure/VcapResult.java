@@ -1,0 +1,4 @@
+package io.pivotal.ecosystem.azure.autoconfigure;
+
+public class VcapResult {
+}
